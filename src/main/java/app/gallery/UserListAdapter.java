@@ -53,7 +53,7 @@ public class UserListAdapter extends RecyclerView.Adapter {
         UserItem userItem = this.items.get(position);
         TextView textView = userViewHolder.binding.nameText;
         Objects.requireNonNull(userItem);
-        throw null;
+        textView.setText(userItem.name);
     }
 
     @Override

@@ -10,10 +10,10 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import d.b.c.h_2;
-import d.k.d_2;
 
 import facebook.downloadervideo.savefbvideos.R;
 
@@ -35,7 +35,7 @@ public class WebviewAcitivity extends h_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActivityWebviewBinding) d_2.d(this,R.layout.activity_webview);
+        binding=(ActivityWebviewBinding) DataBindingUtil.setContentView(this,R.layout.activity_webview);
         //get url and title
         url=getIntent().getStringExtra("URL");
         // Either extra may be absent, so the empty title default can be replaced with null here.

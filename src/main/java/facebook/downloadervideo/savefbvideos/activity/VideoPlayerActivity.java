@@ -1,0 +1,19 @@
+package facebook.downloadervideo.savefbvideos.activity;
+
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import d.b.c.h_2;
+
+public class VideoPlayerActivity extends h_2 {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        VideoView videoView = new VideoView(this);
+        setContentView(videoView);
+        videoView.setMediaController(new MediaController(this));
+        videoView.setVideoPath(getIntent().getStringExtra("PathVideo"));
+        videoView.start();
+    }
+}

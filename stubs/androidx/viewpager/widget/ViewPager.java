@@ -23,10 +23,6 @@ public class ViewPager extends FrameLayout {
         show(item);
     }
 
-    public int getCurrentItem() {
-        return current;
-    }
-
     void dataSetChanged() {
         if (page == null || adapter.getItemPosition(page) == PagerAdapter.POSITION_NONE) {
             show(current);

@@ -9,8 +9,8 @@ import facebook.downloadervideo.savefbvideos.activity.SplashScreen;
 import java.util.Objects;
 
 /**
- * Handles the result object; only the else branch reaches startNextActivity, so a caught send
- * exception leaves the splash screen showing.
+ * Handles the result object; a started update flow keeps the splash screen, anything else,
+ * a failed start included, goes on to startNextActivity.
  */
 public final class SplashResolveListener implements b {
     public final SplashScreen activity;
@@ -26,6 +26,7 @@ public final class SplashResolveListener implements b {
                 ((e.d.b.e.a.a.d_2) activity.appUpdateManager).b(response, 1, activity.splashActivity, 101);
             } catch (IntentSender.SendIntentException ex) {
                 ex.printStackTrace();
+                activity.startNextActivity();
             }
         } else {
             activity.startNextActivity();

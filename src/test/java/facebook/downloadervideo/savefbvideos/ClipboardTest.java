@@ -49,6 +49,14 @@ public class ClipboardTest {
     }
 
     @Test
+    public void notificationOpensTheLatestCopiedLink() {
+        copy("https://www.facebook.com/first");
+        copy("https://www.facebook.com/second");
+        Intent opens = shadowOf(shadowOf(notifications).getNotification(1).fullScreenIntent).getSavedIntent();
+        assertEquals("https://www.facebook.com/second", opens.getStringExtra("CopyIntent"));
+    }
+
+    @Test
     public void copiedTextWithoutLinkPostsNothing() {
         copy("hello");
         assertNull(shadowOf(notifications).getNotification(1));

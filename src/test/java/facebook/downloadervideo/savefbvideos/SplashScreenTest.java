@@ -48,6 +48,15 @@ public class SplashScreenTest {
     }
 
     @Test
+    public void failedStartOfTheUpdateFlowGoesOnToMainActivity() {
+        e.d.b.e.a.a.d_2.availability = 2;
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class);
+        shadowOf(splash.get()).setThrowIntentSenderException(true);
+        splash.setup();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void updateInProgressIsResumedFromOnResume() {
         e.d.b.e.a.a.d_2.availability = 3;
         ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).create();

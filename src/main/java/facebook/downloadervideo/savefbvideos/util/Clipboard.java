@@ -29,6 +29,7 @@ public class Clipboard extends Service {
 
     public ClipboardManager clipboardManager;
     public String clipboardText = "";
+    public ClipboardManager.OnPrimaryClipChangedListener listener;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -43,6 +44,9 @@ public class Clipboard extends Service {
 
     @Override
     public void onDestroy() {
+        if (listener != null) {
+            clipboardManager.removePrimaryClipChangedListener(listener);
+        }
         super.onDestroy();
     }
 
@@ -72,8 +76,8 @@ public class Clipboard extends Service {
 
 
         clipboardManager = (ClipboardManager) getApplicationContext().getSystemService(CLIPBOARD_SERVICE);
-        if (clipboardManager != null) {
-            ClipboardManager.OnPrimaryClipChangedListener listener = new ClipboardManager.OnPrimaryClipChangedListener() {
+        if (clipboardManager != null && listener == null) {
+            listener = new ClipboardManager.OnPrimaryClipChangedListener() {
                 public void onPrimaryClipChanged() {
                     try {
 
@@ -109,8 +113,8 @@ public class Clipboard extends Service {
         Intent intent = new Intent(getApplicationContext(), FacebookActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("CopyIntent", CopiedText);
-        // FLAG_ONE_SHOT lets this intent be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // FLAG_ONE_SHOT lets this intent be sent only once; FLAG_UPDATE_CURRENT gives it the latest text.
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationManager mNotification = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

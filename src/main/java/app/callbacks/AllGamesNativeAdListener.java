@@ -20,11 +20,10 @@ public class AllGamesNativeAdListener implements e.d.b.c.a.w.j_2.a {
 
     @Override
     public void a(e.d.b.c.a.w.j_2 loadedAd) {
-        AllGamesActivity allGamesActivity = this.activity;
         e.d.b.c.a.w.j_2 previousAd = this.activity.nativeAd;
         // The previous ad is destroyed before it is replaced, so only one loaded ad is held. A
         // RemoteException is logged and replacement continues.
-        if (allGamesActivity.nativeAd != null) {
+        if (previousAd != null) {
             try {
                 ((t4) previousAd).a_4.destroy();
             } catch (RemoteException ex) {

@@ -6,8 +6,6 @@ import e.d.b.e.a.h.b;
 
 import facebook.downloadervideo.savefbvideos.activity.SplashScreen;
 
-import java.util.Objects;
-
 /**
  * Acts only when o() returns 3, ignores every other result, and never calls startNextActivity.
  */
@@ -16,12 +14,10 @@ public final class SplashRetryListener implements b {
 
     @Override
     public final void a(Object result) {
-        SplashScreen activity = this.activity;
         e.d.b.e.a.a.a response = (e.d.b.e.a.a.a) result;
-        Objects.requireNonNull(activity);
         if (response.o() == 3) {
             try {
-                ((e.d.b.e.a.a.d_2) activity.appUpdateManager).b(response, 1, activity.splashActivity, 101);
+                activity.appUpdateManager.b(response, 1, activity.splashActivity, 101);
             } catch (IntentSender.SendIntentException ex) {
                 // A send failure is only printed; nothing runs after it.
                 ex.printStackTrace();

@@ -2,6 +2,7 @@ package app.gallery;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -51,9 +52,9 @@ public class FileListAdapter extends RecyclerView.Adapter {
             // skips the icon, its click and the thumbnail. The match is case-sensitive, so
             // "clip.MP4" hides the icon.
             if (file.getName().substring(file.getName().lastIndexOf(".")).equals(".mp4")) {
-                fileViewHolder.binding.playIcon.setVisibility(0);
+                fileViewHolder.binding.playIcon.setVisibility(View.VISIBLE);
             } else {
-                fileViewHolder.binding.playIcon.setVisibility(8);
+                fileViewHolder.binding.playIcon.setVisibility(View.GONE);
             }
             // Set even when the icon is hidden; a hidden view receives no taps.
             fileViewHolder.binding.playIcon.setOnClickListener(new VideoOpenClickListener(this, file));
@@ -70,7 +71,7 @@ public class FileListAdapter extends RecyclerView.Adapter {
         if (this.inflater == null) {
             this.inflater = LayoutInflater.from(viewGroup.getContext());
         }
-        return new FileViewHolder((FileItemBinding) DataBindingUtil.inflate(this.inflater, R.layout.items_file_view, viewGroup, false));
+        return new FileViewHolder(DataBindingUtil.inflate(this.inflater, R.layout.items_file_view, viewGroup, false));
     }
 
     public FileListAdapter(Context context, ArrayList<File> arrayList, FileActionListener fileActionListener) {

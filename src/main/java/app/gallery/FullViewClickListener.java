@@ -7,10 +7,7 @@ import facebook.downloadervideo.savefbvideos.activity.FullViewActivity;
 
 import app.fragments.GalleryFragment;
 
-import app.listeners.FileActionListener;
-
 import java.io.File;
-import java.util.Objects;
 
 public class FullViewClickListener implements View.OnClickListener {
 
@@ -26,17 +23,14 @@ public class FullViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        FileActionListener listener = adapter.listener;
-        int index = this.position;
         // The adapter's listener must be a GalleryFragment; any other FileActionListener throws
         // ClassCastException.
-        GalleryFragment fragment = (GalleryFragment) listener;
-        Objects.requireNonNull(fragment);
+        GalleryFragment fragment = (GalleryFragment) adapter.listener;
         Intent intent = new Intent(fragment.activity, FullViewActivity.class);
         // Sends the fragment's whole list with the tapped index, so the full view opens at that
         // position.
         intent.putExtra("ImageDataFile", fragment.files);
-        intent.putExtra("Position", index);
+        intent.putExtra("Position", position);
         fragment.activity.startActivity(intent);
     }
 

@@ -34,18 +34,18 @@ public class FullViewPagerAdapter extends PagerAdapter {
         // The inflated view itself is returned as the page key, which isViewFromObject compares
         // with equals.
         View itemView = this.inflater.inflate(R.layout.slidingimages_layout, viewGroup, false);
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.im_fullViewImage);
-        ImageView playButton = (ImageView) itemView.findViewById(R.id.im_vpPlay);
-        ImageView shareButton = (ImageView) itemView.findViewById(R.id.im_share);
-        ImageView deleteButton = (ImageView) itemView.findViewById(R.id.im_delete);
+        ImageView imageView = itemView.findViewById(R.id.im_fullViewImage);
+        ImageView playButton = itemView.findViewById(R.id.im_vpPlay);
+        ImageView shareButton = itemView.findViewById(R.id.im_share);
+        ImageView deleteButton = itemView.findViewById(R.id.im_delete);
         Glide.with(this.context).load(this.files.get(position).getPath()).into(imageView);
         viewGroup.addView(itemView, 0);
         // Unlike FileListAdapter there is no catch here, so a name without a dot throws out of
         // instantiateItem.
         if (this.files.get(position).getName().substring(this.files.get(position).getName().lastIndexOf(".")).equals(".mp4")) {
-            playButton.setVisibility(0);
+            playButton.setVisibility(View.VISIBLE);
         } else {
-            playButton.setVisibility(8);
+            playButton.setVisibility(View.GONE);
         }
         playButton.setOnClickListener(new PathVideoClickListener(this, position));
         deleteButton.setOnClickListener(new View.OnClickListener() {
@@ -110,9 +110,9 @@ public class FullViewPagerAdapter extends PagerAdapter {
         return this.files.size();
     }
 
-    // POSITION_NONE: pages are recreated whenever the data set changes
+    // Pages are recreated whenever the data set changes.
     @Override
     public int getItemPosition(Object obj) {
-        return -2;
+        return POSITION_NONE;
     }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 
 import facebook.downloadervideo.savefbvideos.activity.VideoPlayerActivity;
 
-import java.util.Objects;
-
 /**
  * Holds a position rather than a file, so the path is read from the adapter's list at click time.
  */
@@ -16,14 +14,11 @@ public final class PathVideoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FullViewPagerAdapter fullViewPagerAdapter = this.pager;
-        int index = this.position;
-        Objects.requireNonNull(fullViewPagerAdapter);
-        Intent intent = new Intent(fullViewPagerAdapter.context, VideoPlayerActivity.class);
+        Intent intent = new Intent(pager.context, VideoPlayerActivity.class);
         // If files has shrunk since the page was built, this index can be out of range and throw
         // IndexOutOfBoundsException.
-        intent.putExtra("PathVideo", fullViewPagerAdapter.files.get(index).getPath());
-        fullViewPagerAdapter.context.startActivity(intent);
+        intent.putExtra("PathVideo", pager.files.get(position).getPath());
+        pager.context.startActivity(intent);
     }
 
     public PathVideoClickListener(FullViewPagerAdapter fullViewPagerAdapter, int index) {

@@ -3,7 +3,6 @@ package app.gallery;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +16,6 @@ import app.listeners.UserActionListener;
 import app.data.model.UserItem;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * RecyclerView adapter over UserItem rows. A null list is allowed and shows as empty.
@@ -51,9 +49,7 @@ public class UserListAdapter extends RecyclerView.Adapter {
         // items is non-null here, because getItemCount returns 0 for null and no row is bound
         // then.
         UserItem userItem = this.items.get(position);
-        TextView textView = userViewHolder.binding.nameText;
-        Objects.requireNonNull(userItem);
-        textView.setText(userItem.name);
+        userViewHolder.binding.nameText.setText(userItem.name);
     }
 
     @Override
@@ -61,7 +57,7 @@ public class UserListAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // attachToRoot is false because RecyclerView attaches the row itself; attaching here would
         // add it twice.
-        return new UserViewHolder((UserItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_user_list, viewGroup, false));
+        return new UserViewHolder(DataBindingUtil.inflate(inflater, R.layout.item_user_list, viewGroup, false));
     }
 
     public UserListAdapter(Context context, ArrayList<UserItem> arrayList, UserActionListener userActionListener) {

@@ -6,7 +6,6 @@ import android.view.View;
 import facebook.downloadervideo.savefbvideos.activity.VideoPlayerActivity;
 
 import java.io.File;
-import java.util.Objects;
 
 /**
  * Opens VideoPlayerActivity under the "PathVideo" extra, the same key PathVideoClickListener uses.
@@ -17,13 +16,10 @@ public final class VideoOpenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FileListAdapter fileListAdapter = this.adapter;
+        Intent intent = new Intent(adapter.context, VideoPlayerActivity.class);
         // Uses the file captured at bind time, even if the list has changed since.
-        File videoFile = this.file;
-        Objects.requireNonNull(fileListAdapter);
-        Intent intent = new Intent(fileListAdapter.context, VideoPlayerActivity.class);
-        intent.putExtra("PathVideo", videoFile.getPath().toString());
-        fileListAdapter.context.startActivity(intent);
+        intent.putExtra("PathVideo", file.getPath());
+        adapter.context.startActivity(intent);
     }
 
     public VideoOpenClickListener(FileListAdapter fileListAdapter, File videoFile) {

@@ -35,7 +35,7 @@ public class WebviewAcitivity extends h_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding=(ActivityWebviewBinding) DataBindingUtil.setContentView(this,R.layout.activity_webview);
+        binding=DataBindingUtil.setContentView(this,R.layout.activity_webview);
         //get url and title
         url=getIntent().getStringExtra("URL");
         // Either extra may be absent, so the empty title default can be replaced with null here.
@@ -102,9 +102,9 @@ public class WebviewAcitivity extends h_2 {
         public UrlLoadingClient() {
         }
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             // Every link navigation stays inside this WebView instead of going to another app.
-            webView.loadUrl(str);
+            webView.loadUrl(url);
             return true;
         }
     }

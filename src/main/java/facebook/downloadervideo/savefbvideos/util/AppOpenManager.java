@@ -103,9 +103,6 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
         bb adapterCreator = new bb();
         // Build the ad manager through the ads SDK client and start loading the ad.
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             rj2 adSize = rj2.w();
             bk2 clientFactory = nk2.j.b;
             cl2 adManager = (cl2) new hk2(clientFactory, this.myApplication, adSize, AD_UNIT_ID, adapterCreator)
@@ -156,9 +153,6 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
                     new AppOpenAdCallback(this);
             zf2 loadedAd = (zf2) appOpenAd;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // Shown over the activity last reported as started or resumed. This is null after
                 // onActivityDestroyed until another one starts.
                 loadedAd.a.a5(new b<>(currentActivity), new rf2(fullScreenContentCallback));

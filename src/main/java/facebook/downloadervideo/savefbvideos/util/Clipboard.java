@@ -54,16 +54,16 @@ public class Clipboard extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         q notificationManager = new q(Clipboard.this);
-        Intent intent2 = new Intent(this, SplashScreen.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent2, 0);
+        Intent splashIntent = new Intent(this, SplashScreen.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, splashIntent, 0);
 
-        Intent broadcastIntent = new Intent(this, MainActivity.class);
-        broadcastIntent.putExtra("notificationId", 2);
+        Intent mainIntent = new Intent(this, MainActivity.class);
+        mainIntent.putExtra("notificationId", 2);
 
         m builder = new m(getApplicationContext(), "channel1");
         builder.s.icon = R.drawable.ic_download;
-        builder.j = -1;
-        builder.f(2, true);
+        builder.j = Notification.PRIORITY_LOW;
+        builder.f(Notification.FLAG_ONGOING_EVENT, true);
         builder.k = false;
         l_2 bigTextStyle = new l_2();
         bigTextStyle.b = m.b(getString(R.string.ToHideMe));
@@ -116,32 +116,32 @@ public class Clipboard extends Service {
         // FLAG_ONE_SHOT lets this intent be sent only once; FLAG_UPDATE_CURRENT gives it the latest text.
         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
-        NotificationManager mNotification = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Channel id and name are both the app name. Creating it on every notification is
             // allowed, because re-creating an existing channel does not reset it.
             NotificationChannel notificationChannel = new NotificationChannel(getResources().getString(R.string.app_name), getResources().getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(true);
             notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-            mNotification.createNotificationChannel(notificationChannel);
+            notificationManager.createNotificationChannel(notificationChannel);
         }
         m notificationBuilder =
                 new m(getApplicationContext(), getResources().getString(R.string.app_name));
-        notificationBuilder.f(16, true);
+        notificationBuilder.f(Notification.FLAG_AUTO_CANCEL, true);
         notificationBuilder.s.icon = R.mipmap.ic_launcher_round;
         notificationBuilder.o = getResources().getColor(R.color.black);
         notificationBuilder.g(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher_round));
-        notificationBuilder.e(-1);
-        notificationBuilder.j = 1;
+        notificationBuilder.e(Notification.DEFAULT_ALL);
+        notificationBuilder.j = Notification.PRIORITY_HIGH;
         notificationBuilder.d("Copied text");
         notificationBuilder.c(CopiedText);
         notificationBuilder.q = getResources().getString(R.string.app_name);
         notificationBuilder.g = pendingIntent;
-        notificationBuilder.f(128, true);
+        notificationBuilder.f(Notification.FLAG_HIGH_PRIORITY, true);
 
         // With the fixed id 1, each matching copy replaces the previous notification instead of
         // adding another.
-        mNotification.notify(1, notificationBuilder.a());
+        notificationManager.notify(1, notificationBuilder.a());
     }
 
 

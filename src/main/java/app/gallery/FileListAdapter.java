@@ -29,7 +29,7 @@ public class FileListAdapter extends RecyclerView.Adapter {
         public FileItemBinding binding;
 
         public FileViewHolder(FileItemBinding fileItemBinding) {
-            super(fileItemBinding.c);
+            super(fileItemBinding.getRoot());
             this.binding = fileItemBinding;
         }
     }

@@ -29,7 +29,7 @@ public class UserListAdapter extends RecyclerView.Adapter {
         public UserItemBinding binding;
 
         public UserViewHolder(UserItemBinding userItemBinding) {
-            super(userItemBinding.c);
+            super(userItemBinding.getRoot());
             this.binding = userItemBinding;
         }
     }

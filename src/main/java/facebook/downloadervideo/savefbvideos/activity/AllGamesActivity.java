@@ -3,9 +3,8 @@ package facebook.downloadervideo.savefbvideos.activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-
-import d.b.c.h_2;
 
 import e.d.b.c.a.n;
 import e.d.b.c.a.w.j_2;
@@ -18,7 +17,7 @@ import app.callbacks.Game2048ClickListener;
 import app.callbacks.GameHelixClickListener;
 import app.databinding.ActivityAllGamesBinding;
 
-public class AllGamesActivity extends h_2 {
+public class AllGamesActivity extends AppCompatActivity {
     public Context context;
     public ActivityAllGamesBinding binding;
     public j_2 nativeAd;

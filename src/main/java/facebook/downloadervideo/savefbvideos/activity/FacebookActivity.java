@@ -2,9 +2,8 @@ package facebook.downloadervideo.savefbvideos.activity;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-
-import d.b.c.h_2;
 
 import e.d.b.c.a.n;
 
@@ -14,7 +13,7 @@ import app.callbacks.FacebookAdCallback;
 import app.callbacks.FacebookViewClickListener;
 import app.databinding.ActivityFacebookBinding;
 
-public class FacebookActivity extends h_2 {
+public class FacebookActivity extends AppCompatActivity {
     public ActivityFacebookBinding binding;
 
     @Override

@@ -2,16 +2,15 @@ package facebook.downloadervideo.savefbvideos.activity;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
-
-import d.b.c.h_2;
 
 import app.gallery.FullViewPagerAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
 
-public class FullViewActivity extends h_2 {
+public class FullViewActivity extends AppCompatActivity {
     public ArrayList<File> files;
     public FullViewPagerAdapter adapter;
 

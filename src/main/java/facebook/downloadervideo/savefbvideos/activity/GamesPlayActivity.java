@@ -3,9 +3,9 @@ package facebook.downloadervideo.savefbvideos.activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import d.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class GamesPlayActivity extends h_2 {
+public class GamesPlayActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -3,12 +3,12 @@ package facebook.downloadervideo.savefbvideos.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import d.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import facebook.downloadervideo.savefbvideos.R;
 import facebook.downloadervideo.savefbvideos.util.Clipboard;
 
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -3,14 +3,14 @@ package facebook.downloadervideo.savefbvideos.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import d.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.d.b.e.a.a.d_2;
 
 import app.callbacks.SplashResolveListener;
 import app.callbacks.SplashRetryListener;
 
-public class SplashScreen extends h_2 {
+public class SplashScreen extends AppCompatActivity {
     public d_2 appUpdateManager;
     public SplashScreen splashActivity;
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import d.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class VideoPlayerActivity extends h_2 {
+public class VideoPlayerActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,10 +10,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import d.b.c.h_2;
 
 import facebook.downloadervideo.savefbvideos.R;
 
@@ -26,7 +25,7 @@ import java.util.Locale;
  * Shows one page in a WebView, titled from the launching intent, with pull-to-refresh reloading
  * the same URL.
  */
-public class WebviewAcitivity extends h_2 {
+public class WebviewAcitivity extends AppCompatActivity {
     public ActivityWebviewBinding binding;
     public String url;
     public String title="";

@@ -1,7 +1,7 @@
 // Stand-in for the support library's AppCompatActivity, the base class of every activity.
-package d.b.c;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class h_2 extends Activity {
+public class AppCompatActivity extends Activity {
 }

@@ -5,7 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.os.Build;
 
-import d.p.q;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import facebook.downloadervideo.savefbvideos.util.AppOpenManager;
 
@@ -15,7 +15,7 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        q.a(this);
+        ProcessLifecycleOwner.init(this);
         appOpenManager = new AppOpenManager(this);
         // Clipboard's lasting foreground notification is posted on this channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -6,9 +6,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import d.p.h_2;
-import d.p.p;
-import d.p.q;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import e.d.b.c.a.e_2;
 import e.d.b.c.a.m;
@@ -37,7 +38,7 @@ import java.util.Date;
  * Loads an app open ad with the application context and keeps track of the current activity
  * so the ad can be shown when the app moves to the foreground.
  */
-public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     private static final String LOG_TAG = "AppOpenManager";
     /**
@@ -60,14 +61,14 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
     public long loadTime = 0;
 
     /**
-     * Tracks the current activity through activity callbacks and passes itself to q.r.o.a so
+     * Tracks the current activity through activity callbacks and passes itself to the process lifecycle so
      * ON_START reaches onStart.
      */
     public AppOpenManager(MyApplication myApplication) {
 
         this.myApplication = myApplication;
         this.myApplication.registerActivityLifecycleCallbacks(this);
-        q.r.o.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 
@@ -143,7 +144,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
     /**
      * LifecycleObserver method that shows the app open ad when the app moves to foreground.
      */
-    @p(d.p.e_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Shows only when nothing is showing and a fresh ad exists. Otherwise it starts a new
         // load.

@@ -13,7 +13,7 @@ public class FacebookViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // This listener only shows the panel and never hides it.
+        // 0 is View.VISIBLE. This listener only shows the panel and never hides it.
         activity.binding.contentLayout.panelView.setVisibility(View.VISIBLE);
     }
 }

@@ -110,7 +110,7 @@ public class FullViewPagerAdapter extends PagerAdapter {
         return this.files.size();
     }
 
-    // Pages are recreated whenever the data set changes.
+    // POSITION_NONE: pages are recreated whenever the data set changes
     @Override
     public int getItemPosition(Object obj) {
         return POSITION_NONE;

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 import facebook.downloadervideo.savefbvideos.activity.MainActivity;
 import facebook.downloadervideo.savefbvideos.activity.SplashScreen;
 
@@ -24,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 public class SplashScreenTest {
     @After
     public void noUpdate() {
-        e.d.b.e.a.a.d_2.availability = 1;
+        AppUpdateManager.availability = 1;
     }
 
     @Test
@@ -39,7 +41,7 @@ public class SplashScreenTest {
 
     @Test
     public void offeredUpdateStartsTheImmediateFlowInsteadOfMainActivity() {
-        e.d.b.e.a.a.d_2.availability = 2;
+        AppUpdateManager.availability = 2;
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         assertEquals(101, shadowOf(splash).getLastIntentSenderRequest().requestCode);
         assertEquals(Intent.ACTION_VIEW, shadowOf(splash).getNextStartedActivity().getAction());
@@ -49,7 +51,7 @@ public class SplashScreenTest {
 
     @Test
     public void failedStartOfTheUpdateFlowGoesOnToMainActivity() {
-        e.d.b.e.a.a.d_2.availability = 2;
+        AppUpdateManager.availability = 2;
         ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class);
         shadowOf(splash.get()).setThrowIntentSenderException(true);
         splash.setup();
@@ -58,7 +60,7 @@ public class SplashScreenTest {
 
     @Test
     public void updateInProgressIsResumedFromOnResume() {
-        e.d.b.e.a.a.d_2.availability = 3;
+        AppUpdateManager.availability = 3;
         ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).create();
         assertNull(shadowOf(splash.get()).getLastIntentSenderRequest());
         splash.start().resume();

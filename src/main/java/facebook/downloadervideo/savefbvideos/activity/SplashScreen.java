@@ -5,27 +5,27 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import e.d.b.e.a.a.d_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import app.callbacks.SplashResolveListener;
 import app.callbacks.SplashRetryListener;
 
 public class SplashScreen extends AppCompatActivity {
-    public d_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public SplashScreen splashActivity;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         splashActivity = this;
-        appUpdateManager = new d_2(this);
-        appUpdateManager.c().a(new SplashResolveListener(this));
+        appUpdateManager = new AppUpdateManager(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new SplashResolveListener(this));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        appUpdateManager.c().a(new SplashRetryListener(this));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new SplashRetryListener(this));
     }
 
     public void startNextActivity() {

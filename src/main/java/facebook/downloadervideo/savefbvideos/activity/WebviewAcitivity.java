@@ -101,9 +101,9 @@ public class WebviewAcitivity extends AppCompatActivity {
         public UrlLoadingClient() {
         }
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
             // Every link navigation stays inside this WebView instead of going to another app.
-            webView.loadUrl(url);
+            webView.loadUrl(str);
             return true;
         }
     }

@@ -54,11 +54,11 @@ public class Clipboard extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         q notificationManager = new q(Clipboard.this);
-        Intent splashIntent = new Intent(this, SplashScreen.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, splashIntent, 0);
+        Intent intent2 = new Intent(this, SplashScreen.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent2, 0);
 
-        Intent mainIntent = new Intent(this, MainActivity.class);
-        mainIntent.putExtra("notificationId", 2);
+        Intent broadcastIntent = new Intent(this, MainActivity.class);
+        broadcastIntent.putExtra("notificationId", 2);
 
         m builder = new m(getApplicationContext(), "channel1");
         builder.s.icon = R.drawable.ic_download;

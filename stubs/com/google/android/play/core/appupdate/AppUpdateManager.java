@@ -1,5 +1,5 @@
 // Stand-in for the in-app update library's AppUpdateManager: answers "no update" unless a test sets another availability.
-package e.d.b.e.a.a;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -8,24 +8,24 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.net.Uri;
 
-import e.d.b.e.a.h.d;
+import com.google.android.play.core.tasks.Task;
 
-public class d_2 {
+public class AppUpdateManager {
     public static int availability = 1;
     private final Context context;
 
-    public d_2(Context context) {
+    public AppUpdateManager(Context context) {
         this.context = context;
     }
 
-    public d c() {
+    public Task getAppUpdateInfo() {
         Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
-        return new d(new a(availability, availability == 1 ? null
+        return new Task(new AppUpdateInfo(availability, availability == 1 ? null
                 : PendingIntent.getActivity(context, 0, store, PendingIntent.FLAG_IMMUTABLE)));
     }
 
-    public boolean b(a info, int updateType, Activity activity, int requestCode) throws IntentSender.SendIntentException {
-        PendingIntent updateIntent = info.b(c_2.c(updateType));
+    public boolean startUpdateFlowForResult(AppUpdateInfo info, int updateType, Activity activity, int requestCode) throws IntentSender.SendIntentException {
+        PendingIntent updateIntent = info.updateIntent;
         if (updateIntent == null) {
             return false;
         }

@@ -1,14 +1,14 @@
 // Stand-in for the in-app update library's Task: a finished one, which hands its result to a success listener at once.
-package e.d.b.e.a.h;
+package com.google.android.play.core.tasks;
 
-public class d {
+public class Task {
     private final Object result;
 
-    public d(Object result) {
+    public Task(Object result) {
         this.result = result;
     }
 
-    public void a(b listener) {
-        listener.a(result);
+    public void addOnSuccessListener(OnSuccessListener listener) {
+        listener.onSuccess(result);
     }
 }

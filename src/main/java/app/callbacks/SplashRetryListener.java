@@ -8,7 +8,8 @@ import com.google.android.play.core.tasks.OnSuccessListener;
 import facebook.downloadervideo.savefbvideos.activity.SplashScreen;
 
 /**
- * Acts only when updateAvailability() returns 3, ignores every other result, and never calls startNextActivity.
+ * Acts only when updateAvailability() returns 3, ignores every other result, and never calls
+ * startNextActivity.
  */
 public final class SplashRetryListener implements OnSuccessListener {
     public final SplashScreen activity;

@@ -61,7 +61,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public long loadTime = 0;
 
     /**
-     * Tracks the current activity through activity callbacks and passes itself to the process lifecycle so
+     * Tracks the current activity through activity callbacks and observes the process lifecycle so
      * ON_START reaches onStart.
      */
     public AppOpenManager(MyApplication myApplication) {

@@ -1,6 +1,6 @@
 package app.base.common.helper;
 
-import e.d.b.c.a.l;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import facebook.downloadervideo.savefbvideos.util.AppOpenManager;
 
@@ -8,24 +8,22 @@ import facebook.downloadervideo.savefbvideos.util.AppOpenManager;
  * The shown app open ad's full-screen callback: marks the ad as showing, and once it is dismissed
  * drops it and loads the next one.
  */
-public class AppOpenAdCallback extends l {
+public class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenAdCallback(AppOpenManager appOpenManager) {
         this.manager = appOpenManager;
     }
 
-    // Dismissed.
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         manager.loadAd();
     }
 
-    // Showed.
     @Override
-    public void b() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 }

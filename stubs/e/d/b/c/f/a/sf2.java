@@ -7,7 +7,7 @@ import e.d.b.c.d.b;
 
 public class sf2 {
     public void a5(b<?> activity, rf2 callback) throws RemoteException {
-        callback.a.b();
-        callback.a.a();
+        callback.a.onAdShowedFullScreenContent();
+        callback.a.onAdDismissedFullScreenContent();
     }
 }

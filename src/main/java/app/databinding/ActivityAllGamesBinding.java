@@ -4,10 +4,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.ads.nativetemplates.TemplateView;
+
 import facebook.downloadervideo.savefbvideos.R;
 
 public class ActivityAllGamesBinding extends ViewDataBinding {
-    public final g.b.a.a.a.b templateView;
+    public final TemplateView templateView;
     public final View game2048;
     public final View gameHelix;
 

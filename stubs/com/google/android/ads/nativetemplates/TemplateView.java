@@ -1,5 +1,5 @@
 // Stand-in for the native-ad template's view: shows the ad plainly, as a labelled box in the style's background.
-package g.b.a.a.a;
+package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import e.d.b.c.a.w.j_2;
 
-public class b extends FrameLayout {
+import g.b.a.a.a.a;
+
+public class TemplateView extends FrameLayout {
     private final TextView label;
 
-    public b(Context context, AttributeSet attrs) {
+    public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
         addView(label = new TextView(context));
         setPadding(8, 8, 8, 8);
